@@ -360,7 +360,7 @@ public class exercisedetail extends AppCompatActivity{
             // leaves every other day at 0, so only this switch writes and the screen shows
             // "Dumbbell Kickback".
             case 1:
-                exercisename.setText("Barbell SKull Crusher");
+                exercisename.setText("Barbell Skull Crusher");
                 exerciseImage.setImageDrawable(getDrawable(R.drawable.bbskullcrusher));
                 instruction.setText("\n\n1. Select your desired weight and sit on the edge of a flat bench.\n" +
                         "2. To get into position, lay back and keep the bar close to your chest. Once you are supine, press the weight to lockout.\n" +

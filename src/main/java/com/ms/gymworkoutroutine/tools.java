@@ -31,7 +31,8 @@ public class tools extends AppCompatActivity {
             result.setText(R.string.bmi_missing);
             return;
         }
-        double bmi = kg / (metres * metres);
+        // Rounded to the one decimal that is shown, so that the category is the shown number's.
+        double bmi = Math.round(kg / (metres * metres) * 10) / 10.0;
         result.setText(getString(R.string.bmi_result, bmi, getString(category(bmi))));
     }
 

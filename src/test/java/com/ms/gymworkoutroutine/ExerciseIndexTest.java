@@ -26,7 +26,7 @@ public class ExerciseIndexTest {
     /** The first and last exercise of each group, as exercisedetail names them. */
     private static final String[][] FIRST_AND_LAST = {{"Inclined Barbell Bench Press", "Dumbbell Flyes"},
             {"Bentover Barbell Row", "Seated Rowing"}, {"Bentover Rear Delt Fly", "Seated Arnold Press"},
-            {"Alternate Db Curl", "Preacher Barbell Curl"}, {"Barbell SKull Crusher", "Overhead Pulley Extension"},
+            {"Alternate Db Curl", "Preacher Barbell Curl"}, {"Barbell Skull Crusher", "Overhead Pulley Extension"},
             {"Barbell Lunges", "Standing Calf Raise"}};
 
     private static Activity openGroup(exercisedatabase index, int group) {
