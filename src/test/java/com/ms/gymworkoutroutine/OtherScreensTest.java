@@ -43,7 +43,9 @@ public class OtherScreensTest {
 
     @Test
     public void toolsComputesTheBmiAndItsCategory() {
-        assertEquals("BMI 22.9, normal", bmi(fromDrawer(4, tools.class), "70", "175"));
+        tools screen = fromDrawer(4, tools.class);
+        assertEquals("BMI 22.9, normal", bmi(screen, "70", "175"));
+        assertEquals("BMI 25.0, overweight", bmi(screen, "60", "155"));
     }
 
     @Test
@@ -53,7 +55,6 @@ public class OtherScreensTest {
         assertEquals("BMI 18.5, normal", bmi(screen, "18.5", "100"));
         assertEquals("BMI 24.9, normal", bmi(screen, "24.9", "100"));
         assertEquals("BMI 25.0, overweight", bmi(screen, "25", "100"));
-        assertEquals("BMI 25.0, overweight", bmi(screen, "60", "155"));
         assertEquals("BMI 29.9, overweight", bmi(screen, "29.9", "100"));
         assertEquals("BMI 30.0, obese", bmi(screen, "30", "100"));
     }
