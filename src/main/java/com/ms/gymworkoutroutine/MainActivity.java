@@ -16,19 +16,21 @@ import java.util.Calendar;
 
 /**
  * One screen that shows one workout day at a time. The seven day tabs (cardmon to cardsun) choose
- * which of the seven panels R1 to R7 is shown. Each of the six exercise cards for Monday to
- * Saturday opens exercisedetail. Sunday has a tab and a panel but no exercise cards.
+ * which of the seven panels, mondayworkout to sundayworkout, is shown. Each of the six exercise
+ * cards for Monday to Saturday opens exercisedetail. Sunday has a tab and a panel but no
+ * exercise cards.
  */
 public class MainActivity extends AppCompatActivity {
     RelativeLayout daymon,daytues,daywed,daythur,dayfri,daysat,daysun;
     /**
      * Panel order is Monday to Sunday. The Calendar day number is one higher for Monday to
-     * Saturday (Calendar 2, Monday, shows R1), and Calendar 1, Sunday, shows R7.
+     * Saturday (Calendar 2, Monday, shows mondayworkout), and Calendar 1, Sunday, shows
+     * sundayworkout.
      */
-    RelativeLayout R1,R2,R3,R4,R5,R6,R7;
+    RelativeLayout mondayworkout,tuesdayworkout,wednesdayworkout,thursdayworkout,fridayworkout,saturdayworkout,sundayworkout;
     CardView cardmon,cardtues,cardwed,cardthurs,cardfri,cardsatur,cardsun;
     ImageView mon,tues,wed,thurs,fri,satur,sun,monindicator,tuesindicator,wedindicator,thurindicator,friindicator,saturindicator,sonindicator;
-    ImageView thur6img,fri6img,sat6img,fri3img,tues2ing,wed2ing,mon2ing,mon1img,mon3img,mon4img,mon5img,mon6img,tues1img,tues3img,tues4img,tues5img,tues6img,wed1img,wed3img,wed4img,wed5img,wed6img,thur1img,thur2ing,thur3img,thur4img,thur5img,fri1img,fri2ing,fri4img,fri5img,sat1img,sat2ing,sat3img,sat4img,sat5img;
+    ImageView thur6img,fri6img,sat6img,fri3img,tues2img,wed2img,mon2img,mon1img,mon3img,mon4img,mon5img,mon6img,tues1img,tues3img,tues4img,tues5img,tues6img,wed1img,wed3img,wed4img,wed5img,wed6img,thur1img,thur2img,thur3img,thur4img,thur5img,fri1img,fri2img,fri4img,fri5img,sat1img,sat2img,sat3img,sat4img,sat5img;
     CardView mon1card,mon2card,mon3card,mon4card,mon5card,mon6card,tues1card,tues2card,tues3card,tues4card,tues5card,tues6card,wed1card,wed2card,wed3card,wed4card,wed5card,wed6card,thur1card,thur2card,thur3card,thur4card,thur5card,thur6card,fri1card,fri2card,fri3card,fri4card,fri5card,fri6card,sat1card,sat2card,sat3card,sat4card,sat5card,sat6card;
     /**
      * All wiring happens here, once per activity instance. Every findViewById must find its id in
@@ -71,8 +73,8 @@ public class MainActivity extends AppCompatActivity {
         // stop when the activity is destroyed.
         mon1img = findViewById(R.id.mon1img);
         Glide.with(this).load(R.drawable.inclinebarbellpress).into(mon1img);
-        mon2ing = findViewById(R.id.mon2img);
-        Glide.with(this).load(R.drawable.declinedbpress).into(mon2ing);
+        mon2img = findViewById(R.id.mon2img);
+        Glide.with(this).load(R.drawable.declinedbpress).into(mon2img);
         mon3img = findViewById(R.id.mon3img);
         Glide.with(this).load(R.drawable.pecdecfly).into(mon3img);
         mon4img = findViewById(R.id.mon4img);
@@ -84,8 +86,8 @@ public class MainActivity extends AppCompatActivity {
 
         tues1img = findViewById(R.id.tues1img);
         Glide.with(this).load(R.drawable.bentoverbarbellrow).into(tues1img);
-        tues2ing = findViewById(R.id.tues2img);
-        Glide.with(this).load(R.drawable.bentovertwodbrow).into(tues2ing);
+        tues2img = findViewById(R.id.tues2img);
+        Glide.with(this).load(R.drawable.bentovertwodbrow).into(tues2img);
         tues3img = findViewById(R.id.tues3img);
         Glide.with(this).load(R.drawable.latspuldown).into(tues3img);
         tues4img = findViewById(R.id.tues4img);
@@ -97,8 +99,8 @@ public class MainActivity extends AppCompatActivity {
 
         wed1img = findViewById(R.id.wed1img);
         Glide.with(this).load(R.drawable.bentoverreardeltfly).into(wed1img);
-        wed2ing = findViewById(R.id.wed2img);
-        Glide.with(this).load(R.drawable.dbfrontraise).into(wed2ing);
+        wed2img = findViewById(R.id.wed2img);
+        Glide.with(this).load(R.drawable.dbfrontraise).into(wed2img);
         wed3img = findViewById(R.id.wed3img);
         Glide.with(this).load(R.drawable.dbshrugs).into(wed3img);
         wed4img = findViewById(R.id.wed4img);
@@ -110,8 +112,8 @@ public class MainActivity extends AppCompatActivity {
 
         thur1img = findViewById(R.id.thur1img);
         Glide.with(this).load(R.drawable.alternatedbcurl).into(thur1img);
-        thur2ing = findViewById(R.id.thur2img);
-        Glide.with(this).load(R.drawable.barbellbicepdragcurl).into(thur2ing);
+        thur2img = findViewById(R.id.thur2img);
+        Glide.with(this).load(R.drawable.barbellbicepdragcurl).into(thur2img);
         thur3img = findViewById(R.id.thur3img);
         Glide.with(this).load(R.drawable.barbellcurl).into(thur3img);
         thur4img = findViewById(R.id.thur4img);
@@ -123,8 +125,8 @@ public class MainActivity extends AppCompatActivity {
 
         fri1img = findViewById(R.id.fri1img);
         Glide.with(this).load(R.drawable.bbskullcrusher).into(fri1img);
-        fri2ing = findViewById(R.id.fri2img);
-        Glide.with(this).load(R.drawable.benchtricepsdips).into(fri2ing);
+        fri2img = findViewById(R.id.fri2img);
+        Glide.with(this).load(R.drawable.benchtricepsdips).into(fri2img);
         fri3img = findViewById(R.id.fri3img);
         Glide.with(this).load(R.drawable.cabletricepskickback).into(fri3img);
         fri4img = findViewById(R.id.fri4img);
@@ -136,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
 
         sat1img = findViewById(R.id.sat1img);
         Glide.with(this).load(R.drawable.barbelllunges).into(sat1img);
-        sat2ing = findViewById(R.id.sat2img);
-        Glide.with(this).load(R.drawable.barbellsquats).into(sat2ing);
+        sat2img = findViewById(R.id.sat2img);
+        Glide.with(this).load(R.drawable.barbellsquats).into(sat2img);
         sat3img = findViewById(R.id.sat3img);
         Glide.with(this).load(R.drawable.legextension).into(sat3img);
         sat4img = findViewById(R.id.sat4img);
@@ -488,13 +490,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         //finding relative views
-        R1 = findViewById(R.id.mondayworkout);
-        R2 = findViewById(R.id.tuesdayworkout);
-        R3 = findViewById(R.id.wednesdayworkout);
-        R4 = findViewById(R.id.thursdayworkout);
-        R5 = findViewById(R.id.fridayworkout);
-        R6 = findViewById(R.id.saturdayworkout);
-        R7 = findViewById(R.id.sundayworkout);
+        mondayworkout = findViewById(R.id.mondayworkout);
+        tuesdayworkout = findViewById(R.id.tuesdayworkout);
+        wednesdayworkout = findViewById(R.id.wednesdayworkout);
+        thursdayworkout = findViewById(R.id.thursdayworkout);
+        fridayworkout = findViewById(R.id.fridayworkout);
+        saturdayworkout = findViewById(R.id.saturdayworkout);
+        sundayworkout = findViewById(R.id.sundayworkout);
         //findingcardviews on click listener
         cardmon = findViewById(R.id.cardviewmon);
         // Each tab handler makes its own panel VISIBLE and the other six INVISIBLE, and paints its
@@ -506,7 +508,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The getDrawable(int) used on the activity needs API level 21 or later.
                 daymon.setBackground(getDrawable(R.drawable.bordergreen));
-                R1.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.VISIBLE);
 
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
                 daywed.setBackground(getDrawable(R.drawable.borderredd));
@@ -515,12 +517,12 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.borderredd));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -530,8 +532,8 @@ public class MainActivity extends AppCompatActivity {
         cardtues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.bordergreen));
@@ -541,20 +543,20 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.borderredd));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         cardwed = findViewById(R.id.cardviewwed);
         cardwed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
@@ -564,20 +566,20 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.borderredd));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         cardthurs = findViewById(R.id.cardviewthurs);
         cardthurs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
@@ -587,9 +589,9 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.borderredd));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -597,11 +599,11 @@ public class MainActivity extends AppCompatActivity {
         cardfri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
@@ -611,20 +613,20 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.borderredd));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         cardsatur = findViewById(R.id.cardviewsatur);
         cardsatur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
@@ -634,23 +636,23 @@ public class MainActivity extends AppCompatActivity {
                 daysat.setBackground(getDrawable(R.drawable.bordergreen));
                 daysun.setBackground(getDrawable(R.drawable.borderredd));
 
-                R7.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.INVISIBLE);
 
             }
         });
-        // The Sunday tab shows R7, which holds no exercise cards, so there is no Sunday card
-        // listener to keep in step with it.
+        // The Sunday tab shows sundayworkout, which holds no exercise cards, so there is no Sunday
+        // card listener to keep in step with it.
         cardsun = findViewById(R.id.cardviewsun);
         cardsun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                R1.setVisibility(View.INVISIBLE);
-                R2.setVisibility(View.INVISIBLE);
-                R3.setVisibility(View.INVISIBLE);
-                R4.setVisibility(View.INVISIBLE);
-                R5.setVisibility(View.INVISIBLE);
-                R6.setVisibility(View.INVISIBLE);
-                R7.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.INVISIBLE);
+                tuesdayworkout.setVisibility(View.INVISIBLE);
+                wednesdayworkout.setVisibility(View.INVISIBLE);
+                thursdayworkout.setVisibility(View.INVISIBLE);
+                fridayworkout.setVisibility(View.INVISIBLE);
+                saturdayworkout.setVisibility(View.INVISIBLE);
+                sundayworkout.setVisibility(View.VISIBLE);
 
                 daymon.setBackground(getDrawable(R.drawable.borderredd));
                 daytues.setBackground(getDrawable(R.drawable.borderredd));
@@ -698,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
             case 1:
                 currentday.setText("SUNDAY");
                 daysun.setBackground(getDrawable(R.drawable.bordergreen));
-                R7.setVisibility(View.VISIBLE);
+                sundayworkout.setVisibility(View.VISIBLE);
                 // This is the only place an indicator is shown, so exactly one is visible after
                 // onCreate: today's.
                 sonindicator.setVisibility(View.VISIBLE);
@@ -706,37 +708,37 @@ public class MainActivity extends AppCompatActivity {
             case 2:
                 currentday.setText("MONDAY");
                 daymon.setBackground(getDrawable(R.drawable.bordergreen));
-                R1.setVisibility(View.VISIBLE);
+                mondayworkout.setVisibility(View.VISIBLE);
                 monindicator.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 currentday.setText("TUESDAY");
                 daytues.setBackground(getDrawable(R.drawable.bordergreen));
-                R2.setVisibility(View.VISIBLE);
+                tuesdayworkout.setVisibility(View.VISIBLE);
                 tuesindicator.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 currentday.setText("WEDNESDAY");
                 daywed.setBackground(getDrawable(R.drawable.bordergreen));
-                R3.setVisibility(View.VISIBLE);
+                wednesdayworkout.setVisibility(View.VISIBLE);
                 wedindicator.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 currentday.setText("THURSDAY");
                 daythur.setBackground(getDrawable(R.drawable.bordergreen));
-                R4.setVisibility(View.VISIBLE);
+                thursdayworkout.setVisibility(View.VISIBLE);
                 thurindicator.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 currentday.setText("FRIDAY");
                 dayfri.setBackground(getDrawable(R.drawable.bordergreen));
-                R5.setVisibility(View.VISIBLE);
+                fridayworkout.setVisibility(View.VISIBLE);
                 friindicator.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 currentday.setText("SATURDAY");
                 daysat.setBackground(getDrawable(R.drawable.bordergreen));
-                R6.setVisibility(View.VISIBLE);
+                saturdayworkout.setVisibility(View.VISIBLE);
                 saturindicator.setVisibility(View.VISIBLE);
                 break;
         }

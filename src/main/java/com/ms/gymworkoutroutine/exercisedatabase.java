@@ -19,7 +19,7 @@ public class exercisedatabase extends AppCompatActivity
     private CardView ex1card;
     private ImageView ex1img;
     private CardView ex2card;
-    private ImageView ex2ing;
+    private ImageView ex2img;
     private CardView ex3card;
     private ImageView ex3img;
     private CardView ex4card;
@@ -39,8 +39,8 @@ public class exercisedatabase extends AppCompatActivity
         ex1img = (ImageView) findViewById(R.id.ex1img);
         Glide.with(this).load(R.drawable.chest).into(ex1img);
 
-        ex2ing = (ImageView) findViewById(R.id.ex2img);
-        Glide.with(this).load(R.drawable.backworkoutcard).into(ex2ing);
+        ex2img = (ImageView) findViewById(R.id.ex2img);
+        Glide.with(this).load(R.drawable.backworkoutcard).into(ex2img);
 
         ex3img = (ImageView) findViewById(R.id.ex3img);
         Glide.with(this).load(R.drawable.shouldersworkoutcard).into(ex3img);

@@ -39,21 +39,21 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
      */
     private static final int POS_All_Exercises = 5;
     private static final int POS_Calorie_chart = 2;
-    private static final int POS_Diet_PLans = 3;
-    private static final int POS_PLans = 0;
+    private static final int POS_Diet_Plans = 3;
+    private static final int POS_Plans = 0;
     private static final int POS_Tools = 4;
     private static final int POS_Workouts = 1;
     /**
-     * R1 to R7 are the workout panels for Monday through Sunday, in that order. They are bound
-     * from mondayworkout through sundayworkout in onCreate.
+     * The workout panels for Monday through Sunday, bound in onCreate from the ids of the same
+     * names.
      */
-    RelativeLayout R1;
-    RelativeLayout R2;
-    RelativeLayout R3;
-    RelativeLayout R4;
-    RelativeLayout R5;
-    RelativeLayout R6;
-    RelativeLayout R7;
+    RelativeLayout mondayworkout;
+    RelativeLayout tuesdayworkout;
+    RelativeLayout wednesdayworkout;
+    RelativeLayout thursdayworkout;
+    RelativeLayout fridayworkout;
+    RelativeLayout saturdayworkout;
+    RelativeLayout sundayworkout;
     CardView cardfri;
     CardView cardmon;
     CardView cardsatur;
@@ -73,7 +73,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView fri1card;
     ImageView fri1img;
     CardView fri2card;
-    ImageView fri2ing;
+    ImageView fri2img;
     CardView fri3card;
     ImageView fri3img;
     CardView fri4card;
@@ -87,7 +87,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView mon1card;
     ImageView mon1img;
     CardView mon2card;
-    ImageView mon2ing;
+    ImageView mon2img;
     CardView mon3card;
     ImageView mon3img;
     CardView mon4card;
@@ -101,7 +101,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView sat1card;
     ImageView sat1img;
     CardView sat2card;
-    ImageView sat2ing;
+    ImageView sat2img;
     CardView sat3card;
     ImageView sat3img;
     CardView sat4card;
@@ -120,7 +120,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView thur1card;
     ImageView thur1img;
     CardView thur2card;
-    ImageView thur2ing;
+    ImageView thur2img;
     CardView thur3card;
     ImageView thur3img;
     CardView thur4card;
@@ -135,7 +135,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView tues1card;
     ImageView tues1img;
     CardView tues2card;
-    ImageView tues2ing;
+    ImageView tues2img;
     CardView tues3card;
     ImageView tues3img;
     CardView tues4card;
@@ -149,7 +149,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
     CardView wed1card;
     ImageView wed1img;
     CardView wed2card;
-    ImageView wed2ing;
+    ImageView wed2img;
     CardView wed3card;
     ImageView wed3img;
     CardView wed4card;
@@ -194,7 +194,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         list.setNestedScrollingEnabled(false);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        // Position 0 is POS_PLans, which has no branch in onItemSelected. Selecting it starts no
+        // Position 0 is POS_Plans, which has no branch in onItemSelected. Selecting it starts no
         // screen; the most it does there is close the menu.
         adapter.setSelected(0);
         this.drawable = (ImageView) findViewById(R.id.drawable);
@@ -209,7 +209,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 }
             }
         });
-        TextView currentdaay = (TextView) findViewById(R.id.currentday);
+        TextView currentdaytext = (TextView) findViewById(R.id.currentday);
         // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday, not
         // from Monday. The switch below relies on that numbering, so case 1 is Sunday and case 2
         // is Monday. The value is read once, from the device's default time zone, so the
@@ -240,8 +240,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         // as a resource id. Glide.with(this) ties each request to this activity's lifecycle, so
         // the loads stop when the activity is destroyed.
         Glide.with(this).load(Integer.valueOf(R.drawable.inclinebarbellpress)).into(this.mon1img);
-        this.mon2ing = (ImageView) findViewById(R.id.mon2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.declinedbpress)).into(this.mon2ing);
+        this.mon2img = (ImageView) findViewById(R.id.mon2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.declinedbpress)).into(this.mon2img);
         this.mon3img = (ImageView) findViewById(R.id.mon3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.pecdecfly)).into(this.mon3img);
         this.mon4img = (ImageView) findViewById(R.id.mon4img);
@@ -252,8 +252,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         Glide.with(this).load(Integer.valueOf(R.drawable.dumbbellflyes)).into(this.mon6img);
         this.tues1img = (ImageView) findViewById(R.id.tues1img);
         Glide.with(this).load(Integer.valueOf(R.drawable.bentoverbarbellrow)).into(this.tues1img);
-        this.tues2ing = (ImageView) findViewById(R.id.tues2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bentovertwodbrow)).into(this.tues2ing);
+        this.tues2img = (ImageView) findViewById(R.id.tues2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.bentovertwodbrow)).into(this.tues2img);
         this.tues3img = (ImageView) findViewById(R.id.tues3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.latspuldown)).into(this.tues3img);
         this.tues4img = (ImageView) findViewById(R.id.tues4img);
@@ -264,8 +264,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         Glide.with(this).load(Integer.valueOf(R.drawable.seatedrowing)).into(this.tues6img);
         this.wed1img = (ImageView) findViewById(R.id.wed1img);
         Glide.with(this).load(Integer.valueOf(R.drawable.bentoverreardeltfly)).into(this.wed1img);
-        this.wed2ing = (ImageView) findViewById(R.id.wed2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbfrontraise)).into(this.wed2ing);
+        this.wed2img = (ImageView) findViewById(R.id.wed2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.dbfrontraise)).into(this.wed2img);
         this.wed3img = (ImageView) findViewById(R.id.wed3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.dbshrugs)).into(this.wed3img);
         this.wed4img = (ImageView) findViewById(R.id.wed4img);
@@ -276,8 +276,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         Glide.with(this).load(Integer.valueOf(R.drawable.seatedarnoldpress)).into(this.wed6img);
         this.thur1img = (ImageView) findViewById(R.id.thur1img);
         Glide.with(this).load(Integer.valueOf(R.drawable.alternatedbcurl)).into(this.thur1img);
-        this.thur2ing = (ImageView) findViewById(R.id.thur2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbellbicepdragcurl)).into(this.thur2ing);
+        this.thur2img = (ImageView) findViewById(R.id.thur2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.barbellbicepdragcurl)).into(this.thur2img);
         this.thur3img = (ImageView) findViewById(R.id.thur3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.barbellcurl)).into(this.thur3img);
         this.thur4img = (ImageView) findViewById(R.id.thur4img);
@@ -288,8 +288,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         Glide.with(this).load(Integer.valueOf(R.drawable.preacherbarbellcurl)).into(this.thur6img);
         this.fri1img = (ImageView) findViewById(R.id.fri1img);
         Glide.with(this).load(Integer.valueOf(R.drawable.bbskullcrusher)).into(this.fri1img);
-        this.fri2ing = (ImageView) findViewById(R.id.fri2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.benchtricepsdips)).into(this.fri2ing);
+        this.fri2img = (ImageView) findViewById(R.id.fri2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.benchtricepsdips)).into(this.fri2img);
         this.fri3img = (ImageView) findViewById(R.id.fri3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.cabletricepskickback)).into(this.fri3img);
         this.fri4img = (ImageView) findViewById(R.id.fri4img);
@@ -300,8 +300,8 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         Glide.with(this).load(Integer.valueOf(R.drawable.overheadpullyextension)).into(this.fri6img);
         this.sat1img = (ImageView) findViewById(R.id.sat1img);
         Glide.with(this).load(Integer.valueOf(R.drawable.barbelllunges)).into(this.sat1img);
-        this.sat2ing = (ImageView) findViewById(R.id.sat2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbellsquats)).into(this.sat2ing);
+        this.sat2img = (ImageView) findViewById(R.id.sat2img);
+        Glide.with(this).load(Integer.valueOf(R.drawable.barbellsquats)).into(this.sat2img);
         this.sat3img = (ImageView) findViewById(R.id.sat3img);
         Glide.with(this).load(Integer.valueOf(R.drawable.legextension)).into(this.sat3img);
         this.sat4img = (ImageView) findViewById(R.id.sat4img);
@@ -604,13 +604,13 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
             }
         });
         AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeinlist);
-        this.R1 = (RelativeLayout) findViewById(R.id.mondayworkout);
-        this.R2 = (RelativeLayout) findViewById(R.id.tuesdayworkout);
-        this.R3 = (RelativeLayout) findViewById(R.id.wednesdayworkout);
-        this.R4 = (RelativeLayout) findViewById(R.id.thursdayworkout);
-        this.R5 = (RelativeLayout) findViewById(R.id.fridayworkout);
-        this.R6 = (RelativeLayout) findViewById(R.id.saturdayworkout);
-        this.R7 = (RelativeLayout) findViewById(R.id.sundayworkout);
+        this.mondayworkout = (RelativeLayout) findViewById(R.id.mondayworkout);
+        this.tuesdayworkout = (RelativeLayout) findViewById(R.id.tuesdayworkout);
+        this.wednesdayworkout = (RelativeLayout) findViewById(R.id.wednesdayworkout);
+        this.thursdayworkout = (RelativeLayout) findViewById(R.id.thursdayworkout);
+        this.fridayworkout = (RelativeLayout) findViewById(R.id.fridayworkout);
+        this.saturdayworkout = (RelativeLayout) findViewById(R.id.saturdayworkout);
+        this.sundayworkout = (RelativeLayout) findViewById(R.id.sundayworkout);
         this.cardmon = (CardView) findViewById(R.id.cardviewmon);
         // Every day-card handler follows the same pattern. Its own tab gets the green border and
         // its panel becomes VISIBLE, while the other six tabs go red and the other six panels
@@ -620,7 +620,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         this.cardmon.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.bordergreen));
-                veryMainActivity.this.R1.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daythur.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -629,19 +629,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 // INVISIBLE keeps the hidden panels in the layout, still taking their space. GONE
                 // would drop them from measurement and shift the views around them.
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardtues = (CardView) findViewById(R.id.cardviewtues);
         this.cardtues.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.bordergreen));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -649,19 +649,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.dayfri.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysat.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardwed = (CardView) findViewById(R.id.cardviewwed);
         this.cardwed.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.bordergreen));
@@ -669,19 +669,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.dayfri.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysat.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardthurs = (CardView) findViewById(R.id.cardviewthurs);
         this.cardthurs.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -689,19 +689,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.dayfri.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysat.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardfri = (CardView) findViewById(R.id.cardviewfri);
         this.cardfri.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -709,19 +709,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.dayfri.setBackground(veryMainActivity.this.getDrawable(R.drawable.bordergreen));
                 veryMainActivity.this.daysat.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardsatur = (CardView) findViewById(R.id.cardviewsatur);
         this.cardsatur.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -729,19 +729,19 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
                 veryMainActivity.this.dayfri.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daysat.setBackground(veryMainActivity.this.getDrawable(R.drawable.bordergreen));
                 veryMainActivity.this.daysun.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
-                veryMainActivity.this.R7.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.INVISIBLE);
             }
         });
         this.cardsun = (CardView) findViewById(R.id.cardviewsun);
         this.cardsun.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                veryMainActivity.this.R1.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R2.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R3.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R4.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R5.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R6.setVisibility(View.INVISIBLE);
-                veryMainActivity.this.R7.setVisibility(View.VISIBLE);
+                veryMainActivity.this.mondayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.tuesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.wednesdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.thursdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.fridayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.saturdayworkout.setVisibility(View.INVISIBLE);
+                veryMainActivity.this.sundayworkout.setVisibility(View.VISIBLE);
                 veryMainActivity.this.daymon.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daytues.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
                 veryMainActivity.this.daywed.setBackground(veryMainActivity.this.getDrawable(R.drawable.borderredd));
@@ -783,45 +783,45 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         // all tabs would stay red and no title would be set.
         switch (currentday) {
             case 1:
-                currentdaay.setText("SUNDAY");
+                currentdaytext.setText("SUNDAY");
                 this.daysun.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R7.setVisibility(View.VISIBLE);
+                this.sundayworkout.setVisibility(View.VISIBLE);
                 this.sonindicator.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                currentdaay.setText("MONDAY");
+                currentdaytext.setText("MONDAY");
                 this.daymon.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R1.setVisibility(View.VISIBLE);
+                this.mondayworkout.setVisibility(View.VISIBLE);
                 this.monindicator.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                currentdaay.setText("TUESDAY");
+                currentdaytext.setText("TUESDAY");
                 this.daytues.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R2.setVisibility(View.VISIBLE);
+                this.tuesdayworkout.setVisibility(View.VISIBLE);
                 this.tuesindicator.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                currentdaay.setText("WEDNESDAY");
+                currentdaytext.setText("WEDNESDAY");
                 this.daywed.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R3.setVisibility(View.VISIBLE);
+                this.wednesdayworkout.setVisibility(View.VISIBLE);
                 this.wedindicator.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                currentdaay.setText("THURSDAY");
+                currentdaytext.setText("THURSDAY");
                 this.daythur.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R4.setVisibility(View.VISIBLE);
+                this.thursdayworkout.setVisibility(View.VISIBLE);
                 this.thurindicator.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                currentdaay.setText("FRIDAY");
+                currentdaytext.setText("FRIDAY");
                 this.dayfri.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R5.setVisibility(View.VISIBLE);
+                this.fridayworkout.setVisibility(View.VISIBLE);
                 this.friindicator.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                currentdaay.setText("SATURDAY");
+                currentdaytext.setText("SATURDAY");
                 this.daysat.setBackground(getDrawable(R.drawable.bordergreen));
-                this.R6.setVisibility(View.VISIBLE);
+                this.saturdayworkout.setVisibility(View.VISIBLE);
                 this.saturindicator.setVisibility(View.VISIBLE);
                 return;
             default:
@@ -850,7 +850,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         if (position == POS_Tools) {
             startActivity(new Intent(getApplication(), tools.class));
         }
-        if (position == POS_Diet_PLans) {
+        if (position == POS_Diet_Plans) {
             startActivity(new Intent(getApplication(), diet_plans.class));
         }
         this.slidingRootNav.closeMenu();
