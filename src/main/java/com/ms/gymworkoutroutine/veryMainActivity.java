@@ -186,7 +186,7 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         // wrong screen. createItemFor indexes screenIcons and screenTitles directly, so both
         // resource arrays need at least six entries or this line throws
         // ArrayIndexOutOfBoundsException. Only the first item starts checked.
-        DrawerAdapter adapter = new DrawerAdapter(Arrays.asList(new DrawerItem[]{createItemFor(0).setChecked(true), createItemFor(1), createItemFor(2), createItemFor(3), createItemFor(4), createItemFor(5)}));
+        DrawerAdapter adapter = new DrawerAdapter(Arrays.asList(createItemFor(0).setChecked(true), createItemFor(1), createItemFor(2), createItemFor(3), createItemFor(4), createItemFor(5)));
         adapter.setListener(this);
         RecyclerView list = (RecyclerView) findViewById(R.id.list);
         // Nested scrolling is turned off, so the drawer list does not pass nested scroll events to
@@ -210,11 +210,11 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
             }
         });
         TextView currentdaytext = (TextView) findViewById(R.id.currentday);
-        // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday, not
-        // from Monday. The switch below relies on that numbering, so case 1 is Sunday and case 2
-        // is Monday. The value is read once, from the device's default time zone, so the
-        // highlighted day stays the same if the activity is left open past midnight.
-        int currentday = Calendar.getInstance().get(7);
+        // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, not from Monday. The
+        // switch below relies on that numbering, so case 1 is Sunday and case 2 is Monday. The
+        // value is read once, from the device's default time zone, so the highlighted day stays
+        // the same if the activity is left open past midnight.
+        int currentday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         this.daymon = (RelativeLayout) findViewById(R.id.daymon);
         this.daytues = (RelativeLayout) findViewById(R.id.daytues);
         this.daywed = (RelativeLayout) findViewById(R.id.daywed);
@@ -236,80 +236,80 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         // per day bound below. Every image field must be bound by findViewById before into() is
         // called on it.
         this.mon1img = (ImageView) findViewById(R.id.mon1img);
-        // Integer.valueOf boxes the drawable id so that Glide's load(Integer) overload treats it
-        // as a resource id. Glide.with(this) ties each request to this activity's lifecycle, so
-        // the loads stop when the activity is destroyed.
-        Glide.with(this).load(Integer.valueOf(R.drawable.inclinebarbellpress)).into(this.mon1img);
+        // Glide's load(Integer) overload treats the drawable id as a resource id. Glide.with(this)
+        // ties each request to this activity's lifecycle, so the loads stop when the activity is
+        // destroyed.
+        Glide.with(this).load(R.drawable.inclinebarbellpress).into(this.mon1img);
         this.mon2img = (ImageView) findViewById(R.id.mon2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.declinedbpress)).into(this.mon2img);
+        Glide.with(this).load(R.drawable.declinedbpress).into(this.mon2img);
         this.mon3img = (ImageView) findViewById(R.id.mon3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.pecdecfly)).into(this.mon3img);
+        Glide.with(this).load(R.drawable.pecdecfly).into(this.mon3img);
         this.mon4img = (ImageView) findViewById(R.id.mon4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dumbellpullover)).into(this.mon4img);
+        Glide.with(this).load(R.drawable.dumbellpullover).into(this.mon4img);
         this.mon5img = (ImageView) findViewById(R.id.mon5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.parallelbardips)).into(this.mon5img);
+        Glide.with(this).load(R.drawable.parallelbardips).into(this.mon5img);
         this.mon6img = (ImageView) findViewById(R.id.mon6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dumbbellflyes)).into(this.mon6img);
+        Glide.with(this).load(R.drawable.dumbbellflyes).into(this.mon6img);
         this.tues1img = (ImageView) findViewById(R.id.tues1img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bentoverbarbellrow)).into(this.tues1img);
+        Glide.with(this).load(R.drawable.bentoverbarbellrow).into(this.tues1img);
         this.tues2img = (ImageView) findViewById(R.id.tues2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bentovertwodbrow)).into(this.tues2img);
+        Glide.with(this).load(R.drawable.bentovertwodbrow).into(this.tues2img);
         this.tues3img = (ImageView) findViewById(R.id.tues3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.latspuldown)).into(this.tues3img);
+        Glide.with(this).load(R.drawable.latspuldown).into(this.tues3img);
         this.tues4img = (ImageView) findViewById(R.id.tues4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.closegriplatspuldown)).into(this.tues4img);
+        Glide.with(this).load(R.drawable.closegriplatspuldown).into(this.tues4img);
         this.tues5img = (ImageView) findViewById(R.id.tues5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.onearmdumbelrow)).into(this.tues5img);
+        Glide.with(this).load(R.drawable.onearmdumbelrow).into(this.tues5img);
         this.tues6img = (ImageView) findViewById(R.id.tues6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.seatedrowing)).into(this.tues6img);
+        Glide.with(this).load(R.drawable.seatedrowing).into(this.tues6img);
         this.wed1img = (ImageView) findViewById(R.id.wed1img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bentoverreardeltfly)).into(this.wed1img);
+        Glide.with(this).load(R.drawable.bentoverreardeltfly).into(this.wed1img);
         this.wed2img = (ImageView) findViewById(R.id.wed2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbfrontraise)).into(this.wed2img);
+        Glide.with(this).load(R.drawable.dbfrontraise).into(this.wed2img);
         this.wed3img = (ImageView) findViewById(R.id.wed3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbshrugs)).into(this.wed3img);
+        Glide.with(this).load(R.drawable.dbshrugs).into(this.wed3img);
         this.wed4img = (ImageView) findViewById(R.id.wed4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbsidelateralraise)).into(this.wed4img);
+        Glide.with(this).load(R.drawable.dbsidelateralraise).into(this.wed4img);
         this.wed5img = (ImageView) findViewById(R.id.wed5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.militarypress)).into(this.wed5img);
+        Glide.with(this).load(R.drawable.militarypress).into(this.wed5img);
         this.wed6img = (ImageView) findViewById(R.id.wed6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.seatedarnoldpress)).into(this.wed6img);
+        Glide.with(this).load(R.drawable.seatedarnoldpress).into(this.wed6img);
         this.thur1img = (ImageView) findViewById(R.id.thur1img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.alternatedbcurl)).into(this.thur1img);
+        Glide.with(this).load(R.drawable.alternatedbcurl).into(this.thur1img);
         this.thur2img = (ImageView) findViewById(R.id.thur2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbellbicepdragcurl)).into(this.thur2img);
+        Glide.with(this).load(R.drawable.barbellbicepdragcurl).into(this.thur2img);
         this.thur3img = (ImageView) findViewById(R.id.thur3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbellcurl)).into(this.thur3img);
+        Glide.with(this).load(R.drawable.barbellcurl).into(this.thur3img);
         this.thur4img = (ImageView) findViewById(R.id.thur4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.concentrationcurl)).into(this.thur4img);
+        Glide.with(this).load(R.drawable.concentrationcurl).into(this.thur4img);
         this.thur5img = (ImageView) findViewById(R.id.thur5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.hammercurl)).into(this.thur5img);
+        Glide.with(this).load(R.drawable.hammercurl).into(this.thur5img);
         this.thur6img = (ImageView) findViewById(R.id.thur6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.preacherbarbellcurl)).into(this.thur6img);
+        Glide.with(this).load(R.drawable.preacherbarbellcurl).into(this.thur6img);
         this.fri1img = (ImageView) findViewById(R.id.fri1img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bbskullcrusher)).into(this.fri1img);
+        Glide.with(this).load(R.drawable.bbskullcrusher).into(this.fri1img);
         this.fri2img = (ImageView) findViewById(R.id.fri2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.benchtricepsdips)).into(this.fri2img);
+        Glide.with(this).load(R.drawable.benchtricepsdips).into(this.fri2img);
         this.fri3img = (ImageView) findViewById(R.id.fri3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.cabletricepskickback)).into(this.fri3img);
+        Glide.with(this).load(R.drawable.cabletricepskickback).into(this.fri3img);
         this.fri4img = (ImageView) findViewById(R.id.fri4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbkickback)).into(this.fri4img);
+        Glide.with(this).load(R.drawable.dbkickback).into(this.fri4img);
         this.fri5img = (ImageView) findViewById(R.id.fri5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.dbtricepextension)).into(this.fri5img);
+        Glide.with(this).load(R.drawable.dbtricepextension).into(this.fri5img);
         this.fri6img = (ImageView) findViewById(R.id.fri6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.overheadpullyextension)).into(this.fri6img);
+        Glide.with(this).load(R.drawable.overheadpullyextension).into(this.fri6img);
         this.sat1img = (ImageView) findViewById(R.id.sat1img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbelllunges)).into(this.sat1img);
+        Glide.with(this).load(R.drawable.barbelllunges).into(this.sat1img);
         this.sat2img = (ImageView) findViewById(R.id.sat2img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.barbellsquats)).into(this.sat2img);
+        Glide.with(this).load(R.drawable.barbellsquats).into(this.sat2img);
         this.sat3img = (ImageView) findViewById(R.id.sat3img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.legextension)).into(this.sat3img);
+        Glide.with(this).load(R.drawable.legextension).into(this.sat3img);
         this.sat4img = (ImageView) findViewById(R.id.sat4img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.legpress)).into(this.sat4img);
+        Glide.with(this).load(R.drawable.legpress).into(this.sat4img);
         this.sat5img = (ImageView) findViewById(R.id.sat5img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.seatedcalfraise)).into(this.sat5img);
+        Glide.with(this).load(R.drawable.seatedcalfraise).into(this.sat5img);
         this.sat6img = (ImageView) findViewById(R.id.sat6img);
-        Glide.with(this).load(Integer.valueOf(R.drawable.standingcalfraise)).into(this.sat6img);
+        Glide.with(this).load(R.drawable.standingcalfraise).into(this.sat6img);
         // Each exercise card opens exercisedetail with a single int extra. The key names the day,
         // from MoncardNumber through SatcardNumber, and the value is the card's slot from 1 to 6,
         // matching the mon1card to mon6card style ids. Sunday has no exercise cards, so no Sunday
@@ -769,13 +769,13 @@ public class veryMainActivity extends AppCompatActivity implements TabLayout.OnT
         this.sun = (ImageView) findViewById(R.id.imgsun);
         // These are the header images for the day cards, Monday through Sunday in order. Sunday
         // loads R.drawable.bed, while the other days load a workout image.
-        Glide.with(this).load(Integer.valueOf(R.drawable.chest)).into(this.mon);
-        Glide.with(this).load(Integer.valueOf(R.drawable.backworkoutcard)).into(this.tues);
-        Glide.with(this).load(Integer.valueOf(R.drawable.shouldersworkoutcard)).into(this.wed);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bicepsworkoutcard)).into(this.thurs);
-        Glide.with(this).load(Integer.valueOf(R.drawable.tricepsworkoutcard)).into(this.fri);
-        Glide.with(this).load(Integer.valueOf(R.drawable.legsworkoutcard)).into(this.satur);
-        Glide.with(this).load(Integer.valueOf(R.drawable.bed)).into(this.sun);
+        Glide.with(this).load(R.drawable.chest).into(this.mon);
+        Glide.with(this).load(R.drawable.backworkoutcard).into(this.tues);
+        Glide.with(this).load(R.drawable.shouldersworkoutcard).into(this.wed);
+        Glide.with(this).load(R.drawable.bicepsworkoutcard).into(this.thurs);
+        Glide.with(this).load(R.drawable.tricepsworkoutcard).into(this.fri);
+        Glide.with(this).load(R.drawable.legsworkoutcard).into(this.satur);
+        Glide.with(this).load(R.drawable.bed).into(this.sun);
         // Each case marks today in three ways: the tab turns green, that day's workout panel
         // becomes visible, and its indicator is shown. The panels and indicators for the other six
         // days are not touched here, so their starting visibility comes from the layout.
